@@ -1,0 +1,128 @@
+package net.norsatec.sheesher.init;
+
+import net.norsatec.sheesher.block.AcidowlyBlock;
+import net.norsatec.sheesher.block.BloomFenceBlock;
+import net.norsatec.sheesher.block.BloomFenceGateBlock;
+import net.norsatec.sheesher.block.BloomLeavesBlock;
+import net.norsatec.sheesher.block.BloomLogBlock;
+import net.norsatec.sheesher.block.BloomPlanksBlock;
+import net.norsatec.sheesher.block.BloomSlabBlock;
+import net.norsatec.sheesher.block.BloomStairsBlock;
+import net.norsatec.sheesher.block.BloomWoodBlock;
+import net.norsatec.sheesher.block.BloomirtBlock;
+import net.norsatec.sheesher.block.BloomrassblockBlock;
+import net.norsatec.sheesher.block.BrassBlock;
+import net.norsatec.sheesher.block.BrownredmushroomblockBlock;
+import net.norsatec.sheesher.block.ChujsexBlock;
+import net.norsatec.sheesher.block.DeepslatesheeshenoreBlock;
+import net.norsatec.sheesher.block.FiresyBlock;
+import net.norsatec.sheesher.block.FlawblooBlock;
+import net.norsatec.sheesher.block.MawFenceBlock;
+import net.norsatec.sheesher.block.MawFenceGateBlock;
+import net.norsatec.sheesher.block.MawLeavesBlock;
+import net.norsatec.sheesher.block.MawLogBlock;
+import net.norsatec.sheesher.block.MawPlanksBlock;
+import net.norsatec.sheesher.block.MawSlabBlock;
+import net.norsatec.sheesher.block.MawStairsBlock;
+import net.norsatec.sheesher.block.MawWoodBlock;
+import net.norsatec.sheesher.block.MawdirtBlock;
+import net.norsatec.sheesher.block.MawgrassblockBlock;
+import net.norsatec.sheesher.block.MrassBlock;
+import net.norsatec.sheesher.block.NucleariumFluidBlock;
+import net.norsatec.sheesher.block.PomastoneBlock;
+import net.norsatec.sheesher.block.Sheertv2Block;
+import net.norsatec.sheesher.block.Sheesh_woodFenceBlock;
+import net.norsatec.sheesher.block.Sheesh_woodFenceGateBlock;
+import net.norsatec.sheesher.block.Sheesh_woodLeavesBlock;
+import net.norsatec.sheesher.block.Sheesh_woodLogBlock;
+import net.norsatec.sheesher.block.Sheesh_woodPlanksBlock;
+import net.norsatec.sheesher.block.Sheesh_woodSlabBlock;
+import net.norsatec.sheesher.block.Sheesh_woodStairsBlock;
+import net.norsatec.sheesher.block.Sheesh_woodWoodBlock;
+import net.norsatec.sheesher.block.SheeshablockBlock;
+import net.norsatec.sheesher.block.SheeshaoreBlock;
+import net.norsatec.sheesher.block.SheeshenorepomaBlock;
+import net.norsatec.sheesher.block.SheeshtriqueBlock;
+import net.norsatec.sheesher.block.ShenanigansblockBlock;
+import net.norsatec.sheesher.block.ShenanigansoreBlock;
+import net.norsatec.sheesher.block.ShenanigansorepomastoneBlock;
+import net.norsatec.sheesher.block.ShrassBlock;
+import net.norsatec.sheesher.block.Shrassblockv2Block;
+import net.norsatec.sheesher.block.VshineBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SheesherModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sheesher");
+	public static final RegistryObject<Block> SHEESHABLOCK = REGISTRY.register("sheeshablock", () -> new SheeshablockBlock());
+	public static final RegistryObject<Block> SHEESHTRIQUE = REGISTRY.register("sheeshtrique", () -> new SheeshtriqueBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_WOOD = REGISTRY.register("sheesh_wood_wood", () -> new Sheesh_woodWoodBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_LOG = REGISTRY.register("sheesh_wood_log", () -> new Sheesh_woodLogBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_PLANKS = REGISTRY.register("sheesh_wood_planks", () -> new Sheesh_woodPlanksBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_LEAVES = REGISTRY.register("sheesh_wood_leaves", () -> new Sheesh_woodLeavesBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_STAIRS = REGISTRY.register("sheesh_wood_stairs", () -> new Sheesh_woodStairsBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_SLAB = REGISTRY.register("sheesh_wood_slab", () -> new Sheesh_woodSlabBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_FENCE = REGISTRY.register("sheesh_wood_fence", () -> new Sheesh_woodFenceBlock());
+	public static final RegistryObject<Block> SHEESH_WOOD_FENCE_GATE = REGISTRY.register("sheesh_wood_fence_gate", () -> new Sheesh_woodFenceGateBlock());
+	public static final RegistryObject<Block> SHENANIGANSBLOCK = REGISTRY.register("shenanigansblock", () -> new ShenanigansblockBlock());
+	public static final RegistryObject<Block> POMASTONE = REGISTRY.register("pomastone", () -> new PomastoneBlock());
+	public static final RegistryObject<Block> BROWNREDMUSHROOMBLOCK = REGISTRY.register("brownredmushroomblock", () -> new BrownredmushroomblockBlock());
+	public static final RegistryObject<Block> SHEESHENING_ORE = REGISTRY.register("sheeshening_ore", () -> new SheeshaoreBlock());
+	public static final RegistryObject<Block> SHEESHENOREPOMA = REGISTRY.register("sheeshenorepoma", () -> new SheeshenorepomaBlock());
+	public static final RegistryObject<Block> DEEPSLATESHEESHENORE = REGISTRY.register("deepslatesheeshenore", () -> new DeepslatesheeshenoreBlock());
+	public static final RegistryObject<Block> SHENANIGANSOREPOMASTONE = REGISTRY.register("shenanigansorepomastone", () -> new ShenanigansorepomastoneBlock());
+	public static final RegistryObject<Block> SHENANIGANSORE = REGISTRY.register("shenanigansore", () -> new ShenanigansoreBlock());
+	public static final RegistryObject<Block> SHRASSBLOCK = REGISTRY.register("shrassblock", () -> new Shrassblockv2Block());
+	public static final RegistryObject<Block> SHEERT = REGISTRY.register("sheert", () -> new Sheertv2Block());
+	public static final RegistryObject<Block> MAWGRASSBLOCK = REGISTRY.register("mawgrassblock", () -> new MawgrassblockBlock());
+	public static final RegistryObject<Block> MAWDIRT = REGISTRY.register("mawdirt", () -> new MawdirtBlock());
+	public static final RegistryObject<Block> BLOOMRASSBLOCK = REGISTRY.register("bloomrassblock", () -> new BloomrassblockBlock());
+	public static final RegistryObject<Block> BLOOMIRT = REGISTRY.register("bloomirt", () -> new BloomirtBlock());
+	public static final RegistryObject<Block> LAZUREBLOSSOM = REGISTRY.register("lazureblossom", () -> new ChujsexBlock());
+	public static final RegistryObject<Block> ACIDOWLY = REGISTRY.register("acidowly", () -> new AcidowlyBlock());
+	public static final RegistryObject<Block> FLAWBLOO = REGISTRY.register("flawbloo", () -> new FlawblooBlock());
+	public static final RegistryObject<Block> FIRESY = REGISTRY.register("firesy", () -> new FiresyBlock());
+	public static final RegistryObject<Block> VSHINE = REGISTRY.register("vshine", () -> new VshineBlock());
+	public static final RegistryObject<Block> BRASS = REGISTRY.register("brass", () -> new BrassBlock());
+	public static final RegistryObject<Block> SHRASS = REGISTRY.register("shrass", () -> new ShrassBlock());
+	public static final RegistryObject<Block> MRASS = REGISTRY.register("mrass", () -> new MrassBlock());
+	public static final RegistryObject<Block> MAW_WOOD = REGISTRY.register("maw_wood", () -> new MawWoodBlock());
+	public static final RegistryObject<Block> MAW_LOG = REGISTRY.register("maw_log", () -> new MawLogBlock());
+	public static final RegistryObject<Block> MAW_PLANKS = REGISTRY.register("maw_planks", () -> new MawPlanksBlock());
+	public static final RegistryObject<Block> MAW_LEAVES = REGISTRY.register("maw_leaves", () -> new MawLeavesBlock());
+	public static final RegistryObject<Block> MAW_STAIRS = REGISTRY.register("maw_stairs", () -> new MawStairsBlock());
+	public static final RegistryObject<Block> MAW_SLAB = REGISTRY.register("maw_slab", () -> new MawSlabBlock());
+	public static final RegistryObject<Block> MAW_FENCE = REGISTRY.register("maw_fence", () -> new MawFenceBlock());
+	public static final RegistryObject<Block> MAW_FENCE_GATE = REGISTRY.register("maw_fence_gate", () -> new MawFenceGateBlock());
+	public static final RegistryObject<Block> BLOOM_WOOD = REGISTRY.register("bloom_wood", () -> new BloomWoodBlock());
+	public static final RegistryObject<Block> BLOOM_LOG = REGISTRY.register("bloom_log", () -> new BloomLogBlock());
+	public static final RegistryObject<Block> BLOOM_PLANKS = REGISTRY.register("bloom_planks", () -> new BloomPlanksBlock());
+	public static final RegistryObject<Block> BLOOM_LEAVES = REGISTRY.register("bloom_leaves", () -> new BloomLeavesBlock());
+	public static final RegistryObject<Block> BLOOM_STAIRS = REGISTRY.register("bloom_stairs", () -> new BloomStairsBlock());
+	public static final RegistryObject<Block> BLOOM_SLAB = REGISTRY.register("bloom_slab", () -> new BloomSlabBlock());
+	public static final RegistryObject<Block> BLOOM_FENCE = REGISTRY.register("bloom_fence", () -> new BloomFenceBlock());
+	public static final RegistryObject<Block> BLOOM_FENCE_GATE = REGISTRY.register("bloom_fence_gate", () -> new BloomFenceGateBlock());
+	public static final RegistryObject<Block> NUCLEARIUM_FLUID = REGISTRY.register("nuclearium_fluid", () -> new NucleariumFluidBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			ShenanigansoreBlock.registerRenderLayer();
+			ChujsexBlock.registerRenderLayer();
+			AcidowlyBlock.registerRenderLayer();
+			FlawblooBlock.registerRenderLayer();
+			FiresyBlock.registerRenderLayer();
+			VshineBlock.registerRenderLayer();
+			BrassBlock.registerRenderLayer();
+			ShrassBlock.registerRenderLayer();
+			MrassBlock.registerRenderLayer();
+		}
+	}
+}
