@@ -17,6 +17,10 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public void m_8119_() {
 		this.m_6075_();
 	}

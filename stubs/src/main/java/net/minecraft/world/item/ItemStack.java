@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: a count of an item, with its tag.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -29,6 +34,19 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	// stand-in only: the enchantments and their levels, as EnchantmentHelper reads them
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
 	}
 
 	public CompoundTag m_41783_() {
