@@ -3,6 +3,7 @@ package net.norsatec.sheesher;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.norsatec.sheesher.init.SheesherModItems;
 import net.norsatec.sheesher.init.SheesherModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,5 +30,12 @@ class BrewingTest {
 	void wrongIngredientOrInputBrewsNothing() {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42589_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42452_), new ItemStack(Items.f_42452_)).m_41619_());
+	}
+
+	@Test
+	void ingredientXInAPotionBottleOnlyBrewsABottleOEnchanting() {
+		ItemStack ingredientX = new ItemStack(SheesherModItems.INGREDIENTX.get());
+		assertSame(Items.f_42612_, BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), ingredientX).m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42452_), ingredientX).m_41619_());
 	}
 }

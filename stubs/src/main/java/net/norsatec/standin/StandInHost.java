@@ -11,29 +11,39 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class StandInHost {
 	private static StandInHost loaded;
 	public final String modId;
 	public final IEventBus modEventBus = new EventBus();
+	// stand-in only: the BiomeLoadingEvent posted for each registered biome, by the biome's name
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomeLoadingEvents = new LinkedHashMap<>();
 
 	/** Loads the mod once in this JVM and hands back the host that loaded it. */
 	public static synchronized StandInHost load() {
@@ -68,6 +78,7 @@ public class StandInHost {
 			List<Class<?>> classes = modClasses(Path.of(descriptor.toURI()).getParent().getParent(), loader);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			ModLoadingContext.get().setActiveNamespace(modId);
 			new FMLJavaModLoadingContext(modEventBus);
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
@@ -89,6 +100,13 @@ public class StandInHost {
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modEventBus.post(new ParticleFactoryRegisterEvent());
+		// no handler here reads a biome's climate, so the events are posted without it
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), null, biome.m_47567_(), biome.m_47557_(),
+					new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeLoadingEvents.put(biome.getRegistryName(), event);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

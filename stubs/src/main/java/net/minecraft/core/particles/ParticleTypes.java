@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_175821_ = new SimpleParticleType(false); // snowflake
+	public static final SimpleParticleType f_123779_ = new SimpleParticleType(false); // dripping honey
 }

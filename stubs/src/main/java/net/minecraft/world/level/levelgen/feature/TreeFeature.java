@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the tree feature; the stand-in grows no trees.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class TreeFeature extends Feature<TreeConfiguration> {
+	public TreeFeature(Codec<TreeConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+		return false;
+	}
+}
