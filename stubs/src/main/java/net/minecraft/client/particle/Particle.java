@@ -45,9 +45,5 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType f_110372_ = new RenderType("solid", null);
 	private static final RenderType f_110374_ = new RenderType("cutout", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -12,10 +11,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType m_110451_() {
-		return f_110372_;
 	}
 
 	public static RenderType m_110463_() {

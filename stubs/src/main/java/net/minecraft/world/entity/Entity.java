@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public float m_146908_() {
 		return f_19857_;
 	}
