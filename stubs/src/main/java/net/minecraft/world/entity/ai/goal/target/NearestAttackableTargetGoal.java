@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a mob's goal of targeting the nearest entity of a kind.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private final boolean mustSee;
+	private final boolean mustReach;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+		this.mustSee = mustSee;
+		this.mustReach = mustReach;
+	}
+}
