@@ -6,6 +6,10 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.util.random.SimpleWeightedRandomList;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.WeightedListInt;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -13,6 +17,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -23,6 +28,13 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG);
 	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR);
 	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158922_(256));
+
+	// the count, or the count plus the extra once in 1 / extraChance times
+	public static PlacementModifier m_195364_(int count, float extraChance, int extraCount) {
+		int weight = (int) (1.0F / extraChance) - 1;
+		return CountPlacement.m_191630_(new WeightedListInt(SimpleWeightedRandomList.<IntProvider>m_146263_().m_146271_(ConstantInt.m_146483_(count), weight)
+				.m_146271_(ConstantInt.m_146483_(count + extraCount), 1).m_146270_()));
+	}
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return BuiltinRegistries.m_206396_(BuiltinRegistries.f_194653_, id, new PlacedFeature(Holder.m_205706_(feature), List.copyOf(placement)));
