@@ -10,16 +10,23 @@ import java.util.List;
 import net.norsatec.sheesher.init.SheesherModBlocks;
 import net.norsatec.sheesher.init.SheesherModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.norsatec.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,6 +54,57 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(SheesherModItems.FIRESY.get(), drops.get(0).m_41720_());
 		assertEquals(1, drops.get(0).m_41613_());
+	}
+
+	@Test
+	void toolNeedingBlocksAreHarvestedOnlyWithATieredToolOfTheirLevel() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level) {
+		};
+		BlockPos pos = new BlockPos(0, 40, 0);
+		Block ore = SheesherModBlocks.SHEESHENING_ORE.get();
+		Block pomastone = SheesherModBlocks.POMASTONE.get();
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
+		assertFalse(pomastone.canHarvestBlock(pomastone.m_49966_(), level, pos, player));
+		// the sheeshening sword is of a level 0 tier, the sheeshen pickaxe of a level 2 one
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SheesherModItems.SHEESHENING_SWORD.get()));
+		assertTrue(pomastone.canHarvestBlock(pomastone.m_49966_(), level, pos, player));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SheesherModItems.SHEESHEN_PICKAXE.get()));
+		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoSlabsAndASingleOneOne() {
+		ServerLevel level = new ServerLevel();
+		BlockState bottom = SheesherModBlocks.MAW_SLAB.get().m_49966_();
+		List<ItemStack> single = Block.m_49869_(bottom, level, BlockPos.f_121853_, null);
+		List<ItemStack> both = Block.m_49869_(bottom.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), level, BlockPos.f_121853_, null);
+		assertSame(SheesherModItems.MAW_SLAB.get(), both.get(0).m_41720_());
+		assertEquals(1, single.get(0).m_41613_());
+		assertEquals(2, both.get(0).m_41613_());
+	}
+
+	@Test
+	void aMawFenceJoinsFencesAndGatesAcrossItsWayAndOtherBlocksOnlyBySturdyFaces() {
+		FenceBlock fence = (FenceBlock) SheesherModBlocks.MAW_FENCE.get();
+		BlockState gateFacingNorth = SheesherModBlocks.MAW_FENCE_GATE.get().m_49966_().m_61124_(FenceGateBlock.f_54117_, Direction.NORTH);
+		assertTrue(fence.m_53329_(SheesherModBlocks.MAW_FENCE.get().m_49966_(), false, Direction.EAST));
+		assertTrue(fence.m_53329_(SheesherModBlocks.BLOOM_FENCE.get().m_49966_(), false, Direction.EAST));
+		assertTrue(fence.m_53329_(gateFacingNorth, false, Direction.EAST));
+		assertFalse(fence.m_53329_(gateFacingNorth, false, Direction.NORTH));
+		assertFalse(fence.m_53329_(SheesherModBlocks.POMASTONE.get().m_49966_(), false, Direction.EAST));
+		assertTrue(fence.m_53329_(SheesherModBlocks.POMASTONE.get().m_49966_(), true, Direction.EAST));
+		assertFalse(fence.m_53329_(SheesherModBlocks.MAW_LEAVES.get().m_49966_(), true, Direction.EAST));
+	}
+
+	@Test
+	void firesyIsReplacedByPlacingAnyItemButItsOwn() {
+		Player player = new Player(new ServerLevel()) {
+		};
+		Block firesy = SheesherModBlocks.FIRESY.get();
+		assertTrue(firesy.m_6864_(firesy.m_49966_(), new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(SheesherModItems.FLAWBLOO.get()), null)));
+		assertFalse(firesy.m_6864_(firesy.m_49966_(), new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(SheesherModItems.FIRESY.get()), null)));
 	}
 
 	@Test

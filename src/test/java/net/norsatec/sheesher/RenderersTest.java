@@ -1,7 +1,9 @@
 package net.norsatec.sheesher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,10 +24,14 @@ import net.norsatec.sheesher.client.model.ModelSkeletonusZ;
 import net.norsatec.sheesher.client.model.ModelVinteesh117;
 import net.norsatec.sheesher.client.model.ModelVosus117;
 import net.norsatec.sheesher.init.SheesherModEntities;
+import net.norsatec.sheesher.init.SheesherModFluids;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -33,6 +39,8 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.norsatec.standin.StandInHost;
@@ -48,6 +56,19 @@ class RenderersTest {
 	// as the game does on resource reload: bake the registered layers and make every registered renderer
 	static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+	}
+
+	@Test
+	void bothNucleariumFluidsDrawTranslucentAndSheevardiaIsFoggyEverywhere() {
+		for (Fluid fluid : List.of(SheesherModFluids.NUCLEARIUM_FLUID.get(), SheesherModFluids.FLOWING_NUCLEARIUM_FLUID.get())) {
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110463_()));
+		}
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("sheesher:sheevardia"));
+		assertTrue(effects.m_5781_(0, 0));
+		assertTrue(effects.m_5781_(-12345, 678));
+		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
+		assertSame(fog, effects.m_5927_(fog, 0.5f));
 	}
 
 	@Test

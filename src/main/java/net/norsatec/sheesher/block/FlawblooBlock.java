@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -24,6 +25,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class FlawblooBlock extends FlowerBlock {
 	public FlawblooBlock() {
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60956_(1.2f));
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return context.m_43722_().m_41720_() != this.m_5456_();
 	}
 
 	@Override

@@ -96,7 +96,9 @@ public class StandInHost {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
-		modEventBus.post(new FMLClientSetupEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modEventBus.post(new ParticleFactoryRegisterEvent());

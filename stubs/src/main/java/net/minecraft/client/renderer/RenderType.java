@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType f_110374_ = new RenderType("cutout", null);
+	private static final RenderType translucent = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -15,6 +16,10 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return f_110374_;
+	}
+
+	public static RenderType m_110466_() {
+		return translucent;
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {

@@ -9,7 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	// stand-in only: lets a test read the tier
 	public Tier m_43314_() {
 		return this.tier;
 	}

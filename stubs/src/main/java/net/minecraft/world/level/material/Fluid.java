@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: a fluid, with its default state.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState f_76103_ = new FluidState(this);
+	private final FluidState f_76103_ = new FluidState(this, Map.of());
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: client setup.
+// Stand-in for Minecraft 1.18.2 / Forge 40: client setup; the work it is given runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

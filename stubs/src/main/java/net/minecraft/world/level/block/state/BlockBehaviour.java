@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -36,6 +37,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	@Deprecated
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	// the real one lets a replaceable material be replaced by any other item; the stand-in's materials keep no such flag
+	@Deprecated
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return false;
 	}
 
 	@Deprecated

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the half of a block a slab fills, or both.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP,
+	BOTTOM,
+	DOUBLE;
+}
