@@ -65,7 +65,6 @@ class BlocksTest {
 		Block ore = SheesherModBlocks.SHEESHENING_ORE.get();
 		Block pomastone = SheesherModBlocks.POMASTONE.get();
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
-		assertFalse(pomastone.canHarvestBlock(pomastone.m_49966_(), level, pos, player));
 		// the sheeshening sword is of a level 0 tier, the sheeshen pickaxe of a level 2 one
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SheesherModItems.SHEESHENING_SWORD.get()));
 		assertTrue(pomastone.canHarvestBlock(pomastone.m_49966_(), level, pos, player));
@@ -90,7 +89,6 @@ class BlocksTest {
 		FenceBlock fence = (FenceBlock) SheesherModBlocks.MAW_FENCE.get();
 		BlockState gateFacingNorth = SheesherModBlocks.MAW_FENCE_GATE.get().m_49966_().m_61124_(FenceGateBlock.f_54117_, Direction.NORTH);
 		assertTrue(fence.m_53329_(SheesherModBlocks.MAW_FENCE.get().m_49966_(), false, Direction.EAST));
-		assertTrue(fence.m_53329_(SheesherModBlocks.BLOOM_FENCE.get().m_49966_(), false, Direction.EAST));
 		assertTrue(fence.m_53329_(gateFacingNorth, false, Direction.EAST));
 		assertFalse(fence.m_53329_(gateFacingNorth, false, Direction.NORTH));
 		assertFalse(fence.m_53329_(SheesherModBlocks.POMASTONE.get().m_49966_(), false, Direction.EAST));

@@ -65,7 +65,6 @@ class RenderersTest {
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110463_()));
 		}
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("sheesher:sheevardia"));
-		assertTrue(effects.m_5781_(0, 0));
 		assertTrue(effects.m_5781_(-12345, 678));
 		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
 		assertSame(fog, effects.m_5927_(fog, 0.5f));

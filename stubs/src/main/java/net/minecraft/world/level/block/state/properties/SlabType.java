@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {
-	TOP,
 	BOTTOM,
 	DOUBLE;
 }
