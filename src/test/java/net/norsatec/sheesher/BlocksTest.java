@@ -125,10 +125,10 @@ class BlocksTest {
 			total += gems;
 			most = Math.max(most, gems);
 		}
-		// Fortune III: one gem at 0.75, one at 0.4 and, only after that one, another at 0.25, so 0 to 3 a break
-		// and 1.25 on average (500 over 400 breaks, standard deviation about 16)
+		// Fortune III: one gem at 0.75, one at 0.4 and one at 0.25, each rolled alone, so 0 to 3 a break
+		// and 1.4 on average (560 over 400 breaks, standard deviation about 16)
 		assertEquals(3, most);
-		assertTrue(total >= 420 && total <= 580, "extra gems over 400 breaks: " + total);
+		assertTrue(total >= 480 && total <= 640, "extra gems over 400 breaks: " + total);
 	}
 
 	// places the ore, breaks it as the player and returns how many extra raw sheeshen gems were dropped

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.norsatec.sheesher.entity.GolumEntity;
 import net.norsatec.sheesher.entity.KchentajEntity;
+import net.norsatec.sheesher.entity.KweekEntity;
 import net.norsatec.sheesher.entity.SkeletonusEntity;
 import net.norsatec.sheesher.init.SheesherModEntities;
 import net.norsatec.sheesher.init.SheesherModItems;
@@ -67,6 +68,13 @@ class MobsTest {
 	void skeletonusHoldsTheHighBow() {
 		SkeletonusEntity skeletonus = SheesherModEntities.SKELETONUS.get().m_20615_(new ServerLevel());
 		assertSame(SheesherModItems.HIGH_BOW.get(), skeletonus.m_21205_().m_41720_());
+	}
+
+	@Test
+	void kweekIsNotPersistentAndDespawnsFarFromPlayers() {
+		KweekEntity kweek = SheesherModEntities.KWEEK.get().m_20615_(new ServerLevel());
+		assertFalse(kweek.m_21532_());
+		assertTrue(kweek.m_6785_(128 * 128));
 	}
 
 	@Test

@@ -54,7 +54,6 @@ public class KweekEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 2;
 		m_21557_(false);
-		m_21530_();
 	}
 
 	@Override
@@ -85,7 +84,7 @@ public class KweekEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
+		return true;
 	}
 
 	@Override

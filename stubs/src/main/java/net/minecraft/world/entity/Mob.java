@@ -46,6 +46,10 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
+	public boolean m_21532_() {
+		return this.persistenceRequired;
+	}
+
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -95,7 +95,6 @@ public class KweekEntity extends SheesherModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 2;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override
@@ -126,7 +125,7 @@ public class KweekEntity extends SheesherModElements.ModElement {
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			return false;
+			return true;
 		}
 
 		@Override

@@ -299,8 +299,8 @@ public class SheesherRenderer {
 
             public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 leg_left_front_animationnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-                leg_left_rear_animationnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-                leg_right_rear_animationnn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+                leg_left_rear_animationnn.field_78795_f = 3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+                leg_right_rear_animationnn.field_78795_f = 3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
                 head_animationnn.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
                 head_animationnn.field_78795_f = headPitch / (180F / (float)Math.PI);
