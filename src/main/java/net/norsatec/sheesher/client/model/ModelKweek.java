@@ -81,8 +81,8 @@ public class ModelKweek<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// swing the legs in opposite directions around the Y axis while walking
-		this.right_legRotY.f_104204_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.left_legRotY.f_104204_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+		this.right_legRotY.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.left_legRotY.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 }
 

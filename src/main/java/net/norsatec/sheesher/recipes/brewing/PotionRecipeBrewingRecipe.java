@@ -3,7 +3,6 @@ package net.norsatec.sheesher.recipes.brewing;
 import net.norsatec.sheesher.init.SheesherModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -32,7 +31,7 @@ public class PotionRecipeBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient)) {
-            return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) SheesherModPotions.FREEZE.get());
+            return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SheesherModPotions.FREEZE.get());
         }
         return ItemStack.f_41583_;
     }

@@ -50,7 +50,7 @@ public class LollypollyFeature extends Feature<NoneFeatureConfiguration> {
 
 	public LollypollyFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SheesherModBlocks.SHRASSBLOCK.get());
+		this.base_blocks = List.of(SheesherModBlocks.SHRASSBLOCK.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

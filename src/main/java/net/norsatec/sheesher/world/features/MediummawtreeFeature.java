@@ -50,7 +50,7 @@ public class MediummawtreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public MediummawtreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SheesherModBlocks.MAWGRASSBLOCK.get());
+		this.base_blocks = List.of(SheesherModBlocks.MAWGRASSBLOCK.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

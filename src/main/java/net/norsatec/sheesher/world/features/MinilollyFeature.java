@@ -50,7 +50,7 @@ public class MinilollyFeature extends Feature<NoneFeatureConfiguration> {
 
 	public MinilollyFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SheesherModBlocks.SHRASSBLOCK.get(), (Block) SheesherModBlocks.SHEERT.get());
+		this.base_blocks = List.of(SheesherModBlocks.SHRASSBLOCK.get(), SheesherModBlocks.SHEERT.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

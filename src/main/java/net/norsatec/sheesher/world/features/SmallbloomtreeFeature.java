@@ -50,7 +50,7 @@ public class SmallbloomtreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public SmallbloomtreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SheesherModBlocks.BLOOMRASSBLOCK.get());
+		this.base_blocks = List.of(SheesherModBlocks.BLOOMRASSBLOCK.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class NucleariumFluidFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NucleariumFluidFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheesher:nuclearium_fluid", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SheesherModBlocks.NUCLEARIUM_FLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(SheesherModBlocks.NUCLEARIUM_FLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("sheesher:nuclearium_fluid", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(23), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
