@@ -65,8 +65,8 @@ public class MediummawtreeFeature extends Feature<NoneFeatureConfiguration> {
 		boolean placedAny = false;
 		// spawn chance per call, out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 275000) {
-			int countOffset = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < countOffset; a++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
