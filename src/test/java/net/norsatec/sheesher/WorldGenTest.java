@@ -20,13 +20,13 @@ import net.norsatec.sheesher.init.SheesherModParticleTypes;
 import net.norsatec.sheesher.world.features.DungeonNo1Feature;
 import net.norsatec.sheesher.world.features.DungeonNo2Feature;
 import net.norsatec.sheesher.world.features.LanternFeature;
+import net.norsatec.sheesher.world.features.LargemawtreeFeature;
 import net.norsatec.sheesher.world.features.LollypollyFeature;
 import net.norsatec.sheesher.world.features.MediummawtreeFeature;
 import net.norsatec.sheesher.world.features.MinilollyFeature;
 import net.norsatec.sheesher.world.features.SmallbloomtreeFeature;
 import net.norsatec.sheesher.world.features.SmallmawtreeFeature;
 import net.norsatec.sheesher.world.features.TalltreeFeature;
-import net.norsatec.sheesher.world.features.XxFeature;
 import net.norsatec.sheesher.world.features.lakes.NucleariumFluidFeature;
 import net.norsatec.sheesher.world.features.ores.DeepslatesheeshenoreFeature;
 import net.norsatec.sheesher.world.features.ores.SheeshaoreFeature;
@@ -121,7 +121,7 @@ class WorldGenTest {
 				new Added(GenerationStep.Decoration.LAKES, NucleariumFluidFeature.GENERATE_BIOMES, NucleariumFluidFeature.placedFeature()),
 				new Added(templates, SmallmawtreeFeature.GENERATE_BIOMES, SmallmawtreeFeature.placedFeature()),
 				new Added(templates, MediummawtreeFeature.GENERATE_BIOMES, MediummawtreeFeature.placedFeature()),
-				new Added(templates, XxFeature.GENERATE_BIOMES, XxFeature.placedFeature()),
+				new Added(templates, LargemawtreeFeature.GENERATE_BIOMES, LargemawtreeFeature.placedFeature()),
 				new Added(templates, SmallbloomtreeFeature.GENERATE_BIOMES, SmallbloomtreeFeature.placedFeature()),
 				new Added(templates, LollypollyFeature.GENERATE_BIOMES, LollypollyFeature.placedFeature()),
 				new Added(templates, MinilollyFeature.GENERATE_BIOMES, MinilollyFeature.placedFeature()),

@@ -8,13 +8,13 @@ import java.util.function.Supplier;
 import net.norsatec.sheesher.world.features.DungeonNo1Feature;
 import net.norsatec.sheesher.world.features.DungeonNo2Feature;
 import net.norsatec.sheesher.world.features.LanternFeature;
+import net.norsatec.sheesher.world.features.LargemawtreeFeature;
 import net.norsatec.sheesher.world.features.LollypollyFeature;
 import net.norsatec.sheesher.world.features.MediummawtreeFeature;
 import net.norsatec.sheesher.world.features.MinilollyFeature;
 import net.norsatec.sheesher.world.features.SmallbloomtreeFeature;
 import net.norsatec.sheesher.world.features.SmallmawtreeFeature;
 import net.norsatec.sheesher.world.features.TalltreeFeature;
-import net.norsatec.sheesher.world.features.XxFeature;
 import net.norsatec.sheesher.world.features.lakes.NucleariumFluidFeature;
 import net.norsatec.sheesher.world.features.ores.DeepslatesheeshenoreFeature;
 import net.norsatec.sheesher.world.features.ores.SheeshaoreFeature;
@@ -96,8 +96,8 @@ public class SheesherModFeatures {
 	public static final RegistryObject<Feature<?>> MEDIUMMAWTREE = register("mediummawtree", MediummawtreeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MediummawtreeFeature.GENERATE_BIOMES, MediummawtreeFeature::placedFeature));
 
-	public static final RegistryObject<Feature<?>> LARGEMAWTREE = register("largemawtree", XxFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, XxFeature.GENERATE_BIOMES, XxFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LARGEMAWTREE = register("largemawtree", LargemawtreeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, LargemawtreeFeature.GENERATE_BIOMES, LargemawtreeFeature::placedFeature));
 
 	public static final RegistryObject<Feature<?>> SMALLBLOOMTREE = register("smallbloomtree",
 			SmallbloomtreeFeature::feature,

@@ -26,13 +26,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class XxFeature extends Feature<NoneFeatureConfiguration> {
-	public static XxFeature FEATURE = null;
+public class LargemawtreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static LargemawtreeFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new XxFeature();
+		FEATURE = new LargemawtreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheesher:largemawtree", FEATURE, FeatureConfiguration.f_67737_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("sheesher:largemawtree", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
@@ -47,7 +47,7 @@ public class XxFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	private StructureTemplate template = null;
 
-	public XxFeature() {
+	public LargemawtreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(SheesherModBlocks.MAWGRASSBLOCK.get());
 	}
